@@ -21,7 +21,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   
   static {
     // Maps the layout resource id to local id 1; ids not in the table read as 0 and yield null.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
   }
   
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -31,7 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if (tag == null)
         throw new RuntimeException("view must have a tag"); 
       switch (localizedLayoutId) {
-        case 1:
+        case LAYOUT_ACTIVITYMAIN:
           // The root tag must match exactly; a different tag means the view was not inflated from
           // activity_main.
           if ("layout/activity_main_0".equals(tag))
