@@ -75,7 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
   
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray(1);
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
     
     static {
       sKeys.put(0, "_all");
