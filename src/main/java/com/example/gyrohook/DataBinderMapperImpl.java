@@ -59,8 +59,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // A null or unknown tag returns 0, never a resource id.
     if (tag == null)
       return 0; 
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return (tmpVal == null) ? 0 : tmpVal.intValue();
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return (layoutId == null) ? 0 : layoutId.intValue();
   }
   
   public String convertBrIdToString(int localId) {
